@@ -6,6 +6,6 @@ import pub.carzy.export_file.file_export.actuator.ExportActuatorParam;
 import pub.carzy.export_file.file_export.actuator.FileWriter;
 
 public interface FileWriteFactory extends Ordered {
-    boolean match(Integer export_type);
+    boolean match(Integer exportType);
     FileWriter createWriter(ExportActuatorParam param);
 }
